@@ -11,7 +11,7 @@ import org.junit.Test;
 public class BuildTimeRunTimeFixedConfigSourceTest {
     @BeforeClass
     public static void setRuntimeSettings() {
-        // The config is built once per class loader, so these must be set before it is first read.
+        // Set before the config is first read: it is built once per class loader.
         System.setProperty("quarkus.jackson.timezone", "Europe/Paris");
         System.setProperty("test.runtime.only", "runtime");
     }
@@ -22,7 +22,7 @@ public class BuildTimeRunTimeFixedConfigSourceTest {
         assertEquals(Integer.valueOf(10), config.getValue("quarkus.live-reload.retry-max-attempts", Integer.class));
         assertEquals("en-", config.getValue("quarkus.default-locale", String.class));
         assertEquals("inherit", config.getValue("quarkus.log.category.\"org.acme\".min-level", String.class));
-        assertFalse(config.getOptionalValue("quarkus.test.unset", String.class).isPresent());
+        assertFalse(config.getOptionalValue("test.unset", String.class).isPresent());
     }
 
     @Test
