@@ -7,13 +7,13 @@ import java.util.Map;
 
 public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSource {
     /**
-     * Raw Map filled once in the static block and passed to every instance; nothing here copies
+     * Map filled once in the static block and passed to every instance; nothing here copies
      * it.
      */
-    static final Map properties;
+    static final Map<String, String> properties;
 
     static {
-        Map m = new HashMap();
+        Map<String, String> m = new HashMap<>();
         m.put("quarkus.application.name", "maven-lockfile-github-action");
         m.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
         m.put("quarkus.application.version", "1.1.6");
